@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core
+
+interface Holder<T> {
+	fun value(): T
+}
