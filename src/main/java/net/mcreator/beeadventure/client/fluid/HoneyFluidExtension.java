@@ -4,7 +4,6 @@ import net.mcreator.beeadventure.init.BeeadventureModFluidTypes;
 import net.mcreator.beeadventure.init.BeeadventureModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -23,6 +22,6 @@ public class HoneyFluidExtension {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{BeeadventureModFluidTypes.HONEY_TYPE});
+		}, BeeadventureModFluidTypes.HONEY_TYPE);
 	}
 }
